@@ -21,7 +21,7 @@ public final class GTLineTest {
         GTLine line = new GTLine(new GTCoordinate(a, b, a));
         assertTrue(line.isSingleLine());
         assertEquals("127.0,37.5-127.1,37.6-127.0,37.5", line.toString());
-        assertFalse(new GTLine((GTCoordinate) null).isSingleLine());
+        assertFalse(new GTLine(null).isSingleLine());
     }
 
     @Test
